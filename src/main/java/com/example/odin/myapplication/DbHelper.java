@@ -475,6 +475,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -493,6 +494,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // getCount makes the cursor walk the whole result set. The count is exact but costs a full
         // table read.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 }

@@ -536,7 +536,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
         this.addQuestion(q202);
         Question q203=new Question("¿Cómo se llamaba la concursante reserva que vino a reemplazar a Bea La Marquesa?", "Judit Iglesias", "Mayte Salas", "Saray Leal", "Mayte Salas", "GH7");
         this.addQuestion(q203);
-        Question q204=new Question("¿En qué edición de GH, por primera vez, fueron 3 las 3 primeras clasificadas?", "En la 3, claro", "En GH 8", "Saray Leal", "Nunca ha sucedido", "GHG");
+        Question q204=new Question("¿En qué edición de GH, por primera vez, fueron 3 las 3 primeras clasificadas?", "En la 3, claro", "En GH 8", "Nunca ha sucedido", "Nunca ha sucedido", "GHG");
         this.addQuestion(q204);
         Question q205=new Question("¿En qué edición de Gran Hermano “No habrá dos días iguales porque este Gran Hermano tiene un plan”?", "En la quinta", "En la novena", "Ninguna edición tuvo ese eslogan", "En la novena", "GHG");
         this.addQuestion(q205);
@@ -958,6 +958,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;
@@ -980,6 +981,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
         // After a fresh seed in which every insert succeeded, this is 376, one row per entry in
         // addQuestions.
         row=cursor.getCount();
+        cursor.close();
         return row ;
     }
 

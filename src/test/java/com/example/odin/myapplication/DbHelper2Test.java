@@ -1,6 +1,7 @@
 package com.example.odin.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,13 @@ public class DbHelper2Test {
         assertEquals("4", q2.getOPTC());
         assertEquals("4", q2.getANSWER());
         assertEquals("GH1", q2.getEDICION());
+    }
+
+    @Test
+    public void everySeededAnswerIsOneOfItsOptions() {
+        for (Question q : db.getAllQuestions(""))
+            assertTrue(q.getQUESTION(), q.getANSWER().equals(q.getOPTA())
+                    || q.getANSWER().equals(q.getOPTB()) || q.getANSWER().equals(q.getOPTC()));
     }
 
     @Test
