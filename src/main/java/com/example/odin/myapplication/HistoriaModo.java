@@ -20,7 +20,6 @@ public class HistoriaModo extends AppCompatActivity {
      * assign it, and they can only capture final locals.
      */
     String pulsado;
-    Button secondButton=null;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before any content is added, so this call has to stay
@@ -30,21 +29,20 @@ public class HistoriaModo extends AppCompatActivity {
 
         setContentView(R.layout.activity_historia_modo);
 
-        Button salir=null;
-        salir=(Button)findViewById(R.id.button);
-        final Button gh1 = (Button)findViewById(R.id.button1);
-        secondButton = (Button)findViewById(R.id.button2);
-        final Button gh3 = (Button)findViewById(R.id.button3);
-        final Button gh4 = (Button)findViewById(R.id.button4);
-        final Button gh5 = (Button)findViewById(R.id.button5);
-        final Button gh6 = (Button)findViewById(R.id.button6);
-        final Button gh7 = (Button)findViewById(R.id.button7);
-        final Button gh8 = (Button)findViewById(R.id.button8);
-        final Button gh9 = (Button)findViewById(R.id.button9);
-        final Button gh10 = (Button)findViewById(R.id.button10);
-        final Button gh11 = (Button)findViewById(R.id.button11);
-        final Button gh12 = (Button)findViewById(R.id.button12);
-        final TextView proximamente= (TextView)findViewById(R.id.textView6);
+        Button salir = findViewById(R.id.button);
+        final Button gh1 = findViewById(R.id.button1);
+        final Button gh2 = findViewById(R.id.button2);
+        final Button gh3 = findViewById(R.id.button3);
+        final Button gh4 = findViewById(R.id.button4);
+        final Button gh5 = findViewById(R.id.button5);
+        final Button gh6 = findViewById(R.id.button6);
+        final Button gh7 = findViewById(R.id.button7);
+        final Button gh8 = findViewById(R.id.button8);
+        final Button gh9 = findViewById(R.id.button9);
+        final Button gh10 = findViewById(R.id.button10);
+        final Button gh11 = findViewById(R.id.button11);
+        final Button gh12 = findViewById(R.id.button12);
+        final TextView proximamente = findViewById(R.id.textView6);
         // Empty until a button is pressed. ejecutar is only called from the listeners, which set
         // this first, so the extra always carries a GH key.
         pulsado = "";
@@ -52,7 +50,7 @@ public class HistoriaModo extends AppCompatActivity {
         // Every button starts disabled and the notice hidden. The checks below only switch on the
         // ones whose key is true, and a missing key counts as false.
         gh1.setEnabled(false);
-        secondButton.setEnabled(false);
+        gh2.setEnabled(false);
         gh3.setEnabled(false);
         gh4.setEnabled(false);
         gh5.setEnabled(false);
@@ -88,7 +86,7 @@ public class HistoriaModo extends AppCompatActivity {
         running = prefs.getBoolean("GH2",false);
         if(running!=null){
             if(running.booleanValue())
-                secondButton.setEnabled(true);
+                gh2.setEnabled(true);
         }
         running = prefs.getBoolean("GH3",false);
         if(running!=null){
@@ -156,7 +154,7 @@ public class HistoriaModo extends AppCompatActivity {
             }
 
         });
-        secondButton.setOnClickListener(new View.OnClickListener() {
+        gh2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {

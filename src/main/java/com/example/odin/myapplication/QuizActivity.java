@@ -41,11 +41,11 @@ public class QuizActivity extends AppCompatActivity {
                 quesList.add(q);
         }
 
-        txtQuestion = (TextView)findViewById(R.id.txtQuestion);
-        txtAciertos = (TextView)findViewById(R.id.txtAciertos);
-        opta = (Button)findViewById(R.id.opta);
-        optb = (Button)findViewById(R.id.optb);
-        optc = (Button)findViewById(R.id.optc);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        txtAciertos = findViewById(R.id.txtAciertos);
+        opta = findViewById(R.id.opta);
+        optb = findViewById(R.id.optb);
+        optc = findViewById(R.id.optc);
         View.OnClickListener responder = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
