@@ -75,72 +75,34 @@ public class HistoriaModo extends AppCompatActivity {
         editor.putBoolean("GH1",true);
         editor.commit();
 
-        // getBoolean returns a primitive that is boxed here, so running is never null. Only the
-        // value decides.
-        Boolean running = prefs.getBoolean("GH1",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh1.setEnabled(true);
-        }
+        if(prefs.getBoolean("GH1",false))
+            gh1.setEnabled(true);
 
-        running = prefs.getBoolean("GH2",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh2.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH3",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh3.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH4",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh4.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH5",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh5.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH6",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh6.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH7",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh7.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH8",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh8.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH9",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh9.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH10",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh10.setEnabled(true);
-        }
-        running = prefs.getBoolean("GH11",false);
-        if(running!=null){
-            if(running.booleanValue())
-                gh11.setEnabled(true);
-        }
+        if(prefs.getBoolean("GH2",false))
+            gh2.setEnabled(true);
+        if(prefs.getBoolean("GH3",false))
+            gh3.setEnabled(true);
+        if(prefs.getBoolean("GH4",false))
+            gh4.setEnabled(true);
+        if(prefs.getBoolean("GH5",false))
+            gh5.setEnabled(true);
+        if(prefs.getBoolean("GH6",false))
+            gh6.setEnabled(true);
+        if(prefs.getBoolean("GH7",false))
+            gh7.setEnabled(true);
+        if(prefs.getBoolean("GH8",false))
+            gh8.setEnabled(true);
+        if(prefs.getBoolean("GH9",false))
+            gh9.setEnabled(true);
+        if(prefs.getBoolean("GH10",false))
+            gh10.setEnabled(true);
+        if(prefs.getBoolean("GH11",false))
+            gh11.setEnabled(true);
         // The last edition also shows the textView6 notice when it is unlocked.
-        running = prefs.getBoolean("GH12",false);
-        if(running!=null){
-            if(running.booleanValue())
-            {
-                gh12.setEnabled(true);
-                proximamente.setVisibility(View.VISIBLE);
-            }
+        if(prefs.getBoolean("GH12",false))
+        {
+            gh12.setEnabled(true);
+            proximamente.setVisibility(View.VISIBLE);
         }
 
 
