@@ -220,7 +220,6 @@ public class HistoriaModo extends AppCompatActivity {
         b.putString("edicion", pulsado);
         i.putExtras(b);
         startActivity(i);
-        editor.putBoolean("Historia", true);
         // commit writes synchronously, so the flag is stored before this screen closes.
         editor.commit();
         // Removes this menu from the back stack, so leaving the quiz does not return here.
