@@ -121,7 +121,6 @@ public class DbHelper2 extends SQLiteOpenHelper {
         // Each addQuestion call is a separate insert, but all of them share the transaction opened
         // around onCreate.
         Question q1=new Question("¿Cuándo comenzó a emitirse Gran Hermano en España?", "21 de marzo de 2000", "23 de abril de 2000", "1 de mayo de 2002", "23 de abril de 2000" ,"GHG");
-        // "GH15" is a separate tag; it is not counted under "GH1" by an equality filter on edi.
         this.addQuestion(q1);
         Question q2=new Question("¿Cuántos abandonos hubo en la primera edición de Gran Hermano? ", "1", "3", "4", "4", "GH1");
         this.addQuestion(q2);
@@ -254,6 +253,7 @@ public class DbHelper2 extends SQLiteOpenHelper {
         this.addQuestion(q61);
         Question q62=new Question("¿En cuántos países se ha adaptado Gran hermano?", "En casi 50 países", "Entre 50 y 60 paises", "En más de 70 países", "En más de 70 países", "GHG");
         this.addQuestion(q62);
+        // "GH15" is a separate tag; it is not counted under "GH1" by an equality filter on edi.
         Question q63=new Question("¿Quién fue el Súper-Maligno de la decimoquinta edición de Gran Hermano?", "Florentino Fernández", "Jorge Javier Vázquez", "Carmen Gahona", "Florentino Fernández", "GH15");
         this.addQuestion(q63);
         Question q64=new Question("¿Qué sentían Jorge Berrocal y Marina Díez en la primera edición de Gran Hermano?", "Atracción", "Fotosíntesis", "Simbiosis", "Simbiosis", "GH1");
